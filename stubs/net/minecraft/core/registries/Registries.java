@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public interface Registries {
+
+    String MENU = "menu";
+}
